@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit;
+import org.bukkit.plugin.PluginManager;
+public class Server{PluginManager m=new PluginManager();
+public PluginManager getPluginManager(){return m;}}
