@@ -1,5 +1,6 @@
 package fr.teldator.athernum;
 
+import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 public class MesCommandesTest {
@@ -8,11 +9,13 @@ public class MesCommandesTest {
 		plugin.onEnable();
 		MesCommandes listener = (MesCommandes) plugin.getServer().getPluginManager().l;
 		String[] told = {null};
-		PlayerCommandPreprocessEvent hidden = new PlayerCommandPreprocessEvent(m -> told[0] = m, "/BUKKIT:PLUGINS x");
+		Player player = m -> told[0] = m;
+		PlayerCommandPreprocessEvent hidden = new PlayerCommandPreprocessEvent(player, "/BUKKIT:PLUGINS x");
 		listener.onCommandes(hidden);
 		assert hidden.isCancelled() && told[0] != null;
-		PlayerCommandPreprocessEvent other = new PlayerCommandPreprocessEvent(m -> told[0] = null, "/plugin");
+		told[0] = null;
+		PlayerCommandPreprocessEvent other = new PlayerCommandPreprocessEvent(player, "/plugin");
 		listener.onCommandes(other);
-		assert !other.isCancelled();
+		assert !other.isCancelled() && told[0] == null;
 	}
 }
